@@ -17,7 +17,7 @@ public class HorretsExtendedMegaTest {
         class_2960 id = class_2960.method_60655("horretsextendedmega", "greninjitez");
         class_1792 stone = class_7924.field_41197.get(id);
         assertTrue(stone instanceof MegaStone);
-        assertSame(stone, HEMItems.GRENINIJITEZ.get());
+        assertSame(stone, HEMItems.GRENINJITEZ.get());
         assertEquals("mega", stone.components.get(MegaShowdownDataComponents.REGISTRY_TYPE_COMPONENT.get()));
         assertEquals(id, stone.components.get(MegaShowdownDataComponents.RESOURCE_LOCATION_COMPONENT.get()));
         assertNotNull(class_7924.field_41197.get(class_2960.method_60655("horretsextendedmega", "test_item")));

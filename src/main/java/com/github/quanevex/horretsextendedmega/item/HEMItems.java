@@ -26,7 +26,7 @@ public class HEMItems {
     public static RegistrySupplier<class_1792> FLYGONITE = registerMegaStone("flygonite");
     public static RegistrySupplier<class_1792> MIMIKYUNITE = registerMegaStone("mimikyunite");
     public static RegistrySupplier<class_1792> DECIDUITE = registerMegaStone("deciduite");
-    public static RegistrySupplier<class_1792> GRENINIJITEZ = registerMegaStone("greninjitez");
+    public static RegistrySupplier<class_1792> GRENINJITEZ = registerMegaStone("greninjitez");
     public static RegistrySupplier<class_1792> LUXRAYNITE = registerMegaStone("luxraynite");
     public static RegistrySupplier<class_1792> DEWGONITE = registerMegaStone("dewgonite");
     public static RegistrySupplier<class_1792> SERPERIORITE = registerMegaStone("serperiorite");
